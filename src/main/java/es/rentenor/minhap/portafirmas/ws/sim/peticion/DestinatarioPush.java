@@ -1,0 +1,28 @@
+package es.rentenor.minhap.portafirmas.ws.sim.peticion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para destinatarioPush complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "destinatarioPush", propOrder = {
+    "idUsuario"
+})
+public class DestinatarioPush {
+
+    @XmlElement(name = "IdUsuario")
+    protected String idUsuario;
+
+    public String getIdUsuario() {
+        return idUsuario;
+    }
+
+    public void setIdUsuario(String value) {
+        this.idUsuario = value;
+    }
+
+}
