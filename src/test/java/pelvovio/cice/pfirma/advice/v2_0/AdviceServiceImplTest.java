@@ -1,0 +1,80 @@
+package pelvovio.cice.pfirma.advice.v2_0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.activation.DataHandler;
+import javax.xml.ws.Endpoint;
+
+import org.junit.Test;
+
+import com.sun.xml.ws.util.ByteArrayDataSource;
+
+import pelvovio.cice.pfirma.type.v2.Authentication;
+import pelvovio.cice.pfirma.type.v2.Document;
+import pelvovio.cice.pfirma.type.v2.DocumentList;
+import pelvovio.cice.pfirma.type.v2.ObjectFactory;
+import pelvovio.cice.pfirma.type.v2.Request;
+import pelvovio.cice.pfirma.type.v2.Signature;
+
+public class AdviceServiceImplTest {
+
+    private final ObjectFactory factory = new ObjectFactory();
+
+    @Test
+    public void updateRequestStatusWritesEachSignatureAndAnswersTrue() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String address = "http://localhost:" + port + "/AdviceService";
+        Endpoint endpoint = Endpoint.publish(address, new AdviceServiceImpl());
+        try {
+            AdviceService service = new AdviceService_Service(new URL(address + "?wsdl")).getAdviceServicePort();
+            Authentication authentication = new Authentication();
+            authentication.setUserName("gestor");
+            authentication.setPassword("secreta");
+            String id = "test" + System.nanoTime();
+            Request request = new Request();
+            request.setIdentifier(factory.createRequestIdentifier(id));
+            request.setRequestStatus(factory.createRequestRequestStatus("FIRMADA"));
+            DocumentList documents = new DocumentList();
+            for (String documentId : Arrays.asList("doc-1", "doc-2")) {
+                Document document = new Document();
+                document.setIdentifier(factory.createDocumentIdentifier(documentId));
+                documents.getDocument().add(document);
+            }
+            request.setDocumentList(factory.createRequestDocumentList(documents));
+
+            // The signature without content fails inside the implementation, which goes on with the others.
+            assertTrue(service.updateRequestStatus(authentication, request,
+                    Arrays.asList(signature("primera firma"), new Signature(), signature("segunda firma"))));
+
+            Set<String> written = new HashSet<String>();
+            for (File file : new File(System.getProperty("java.io.tmpdir")).listFiles()) {
+                if (file.getName().startsWith("firma-" + id) && file.getName().endsWith(".pdf")) {
+                    written.add(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+                    file.delete();
+                }
+            }
+            assertEquals(new HashSet<String>(Arrays.asList("primera firma", "segunda firma")), written);
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    private Signature signature(String content) throws Exception {
+        Signature signature = new Signature();
+        signature.setContent(factory.createSignatureContent(
+                new DataHandler(new ByteArrayDataSource(content.getBytes("UTF-8"), "application/pdf"))));
+        return signature;
+    }
+}
