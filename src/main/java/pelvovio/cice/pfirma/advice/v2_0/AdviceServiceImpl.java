@@ -15,6 +15,7 @@ import javax.jws.WebService;
 import pelvovio.cice.pfirma.type.v2.Authentication;
 import pelvovio.cice.pfirma.type.v2.Document;
 import pelvovio.cice.pfirma.type.v2.DocumentList;
+import pelvovio.cice.pfirma.type.v2.PfirmaFault;
 import pelvovio.cice.pfirma.type.v2.Request;
 import pelvovio.cice.pfirma.type.v2.Signature;
 
@@ -59,7 +60,16 @@ public class AdviceServiceImpl implements AdviceService {
 	            }
 	        }catch( Exception e ) {
 	            System.out.println("Vaya fallo!!"+e.getMessage()); 
+	            throw fallo(request, e);
 	        }finally{
+	            if( is != null ){
+	                try{
+	                    is.close();
+	                }
+	                catch( IOException ex ){
+	                	System.out.println("Vaya cierre!!"); 
+	                }
+	            }
 	            if( destino != null ){
 	                try{
 	                    destino.flush();
@@ -67,12 +77,19 @@ public class AdviceServiceImpl implements AdviceService {
 	                }
 	                catch( IOException ex ){
 	                	System.out.println("Vaya cierre!!"); 
+	                	throw fallo(request, ex);
 	                }
 	            }
 	        }
 			
 		}
 		return true;
+	}
+
+	private PfirmaException fallo(Request request, Exception e) {
+		PfirmaFault fault = new PfirmaFault();
+		fault.setMessage("No se ha podido guardar una firma de la petición "+request.getIdentifier().getValue());
+		return new PfirmaException(fault.getMessage(), fault, e);
 	}
 
 }

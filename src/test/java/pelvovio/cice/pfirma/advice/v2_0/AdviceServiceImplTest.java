@@ -2,8 +2,11 @@ package pelvovio.cice.pfirma.advice.v2_0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
@@ -54,9 +57,25 @@ public class AdviceServiceImplTest {
             }
             request.setDocumentList(factory.createRequestDocumentList(documents));
 
-            // The signature without content fails inside the implementation, which goes on with the others.
             assertTrue(service.updateRequestStatus(authentication, request,
-                    Arrays.asList(signature("primera firma"), new Signature(), signature("segunda firma"))));
+                    Arrays.asList(signature("primera firma"), signature("segunda firma"))));
+
+            // Called directly, the implementation closes the stream it reads each signature from.
+            final boolean[] closed = {false};
+            Signature tracked = new Signature();
+            tracked.setContent(factory.createSignatureContent(new DataHandler("firma directa", "text/plain") {
+                @Override
+                public InputStream getInputStream() {
+                    return new ByteArrayInputStream("firma directa".getBytes()) {
+                        @Override
+                        public void close() {
+                            closed[0] = true;
+                        }
+                    };
+                }
+            }));
+            assertTrue(new AdviceServiceImpl().updateRequestStatus(authentication, request, Arrays.asList(tracked)));
+            assertTrue(closed[0]);
 
             Set<String> written = new HashSet<String>();
             for (File file : new File(System.getProperty("java.io.tmpdir")).listFiles()) {
@@ -65,7 +84,15 @@ public class AdviceServiceImplTest {
                     file.delete();
                 }
             }
-            assertEquals(new HashSet<String>(Arrays.asList("primera firma", "segunda firma")), written);
+            assertEquals(new HashSet<String>(Arrays.asList("primera firma", "segunda firma", "firma directa")), written);
+
+            // A signature that can't be written is a fault, not a success.
+            try {
+                service.updateRequestStatus(authentication, request, Arrays.asList(new Signature()));
+                fail("a signature without content was reported as written");
+            } catch (PfirmaException e) {
+                assertEquals("No se ha podido guardar una firma de la petición " + id, e.getFaultInfo().getMessage());
+            }
         } finally {
             endpoint.stop();
         }
