@@ -50,7 +50,7 @@ public class AdviceServiceImpl implements AdviceService {
 			int count;
 	        try {
 	        	DataHandler  datahandler = firma.getContent().getValue();
-	        	is = (InputStream) datahandler.getInputStream();
+	        	is = datahandler.getInputStream();
 	            File file = File.createTempFile("firma-"+request.getIdentifier().getValue(), ".pdf");
 	            FileOutputStream fos = new FileOutputStream(file);
 	            destino = new BufferedOutputStream( fos, 1024 );
